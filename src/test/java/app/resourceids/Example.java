@@ -18,18 +18,17 @@ public class Example {
     public void printLookups() {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
-        TypedValue value = new TypedValue();
+        printDimension(resources, "c.a.Dimen", c.a.Dimen.abc_action_bar_content_inset_material);
+        printDimension(resources, "e.f.b.b.dimen", e.f.b.b.dimen.design_fab_size_normal);
 
-        int id = c.a.Dimen.abc_action_bar_content_inset_material;
-        resources.getValue(id, value, true);
-        print(resources, "c.a.Dimen", id, resources.getDimension(id) + " (" + value.coerceToString() + ")");
-
-        id = e.f.b.b.dimen.design_fab_size_normal;
-        resources.getValue(id, value, true);
-        print(resources, "e.f.b.b.dimen", id, resources.getDimension(id) + " (" + value.coerceToString() + ")");
-
-        id = c.a.Drawable.abc_btn_check_material;
+        int id = c.a.Drawable.abc_btn_check_material;
         print(resources, "c.a.Drawable", id, context.getDrawable(id));
+    }
+
+    private static void printDimension(Resources resources, String idClass, int id) {
+        TypedValue value = new TypedValue();
+        resources.getValue(id, value, true);
+        print(resources, idClass, id, resources.getDimension(id) + " (" + value.coerceToString() + ")");
     }
 
     private static void print(Resources resources, String idClass, int id, Object value) {
