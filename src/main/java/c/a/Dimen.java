@@ -147,8 +147,8 @@ public final class Dimen {
 	public static final int tooltip_horizontal_padding = 0x7f070150;
 	public static final int tooltip_margin = 0x7f070151;
 	/**
-	 * These two, and the pair after line 119, are assigned in the static block as 0x152, 0x153,
-	 * 0x155 and 0x156.
+	 * These two, and the pair after tooltip_vertical_padding, are assigned in the static block as
+	 * 0x152, 0x153, 0x155 and 0x156.
 	 */
 	public static final int tooltip_precise_anchor_extra_offset;
 	public static final int tooltip_precise_anchor_threshold;

@@ -19,8 +19,8 @@ public final class Drawable {
 	 */
 	public static final int abc_action_bar_item_background_material = 0x7f080076;
 	/**
-	 * The four blank finals here take 0x77, 0x78, 0x79 and, after the two initialized entries,
-	 * 0x7c. Keep each assignment in the static block matched to its own name, because a swap still
+	 * The blank finals here take 0x77 to 0x79 and, after the two initialized entries, 0x7c to
+	 * 0x7f. Keep each assignment in the static block matched to its own name, because a swap still
 	 * compiles.
 	 */
 	public static final int abc_btn_borderless_material;

@@ -683,7 +683,7 @@ public final class dimen {
     public static final int tooltip_y_offset_non_touch = 2131165525;
    
     /**
-     * This is the highest value in the class. There are 233 fields, spanning 2131165188 to
+     * This is the highest value in the class. There are 326 fields, spanning 2131165188 to
      * 2131165526. That range covers 339 numbers, and the skipped values make up the difference.
      */
     public static final int tooltip_y_offset_touch = 2131165526;
