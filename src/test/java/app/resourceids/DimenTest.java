@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 and 3: every dimension ID names its own dimension in the app's resource table. */
+/** Every dimension ID names its own dimension in the app's resource table. */
 @RunWith(RobolectricTestRunner.class)
 public class DimenTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();

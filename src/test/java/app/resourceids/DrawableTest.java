@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: every drawable ID names its own drawable in the app's resource table. */
+/** Every drawable ID names its own drawable in the app's resource table. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawableTest {
     @Test
